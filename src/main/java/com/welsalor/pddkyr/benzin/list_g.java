@@ -1,0 +1,234 @@
+package com.welsalor.pddkyr.benzin;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import com.welsalor.pddkyr.R;
+
+import java.util.List;
+
+/**
+ * Row adapter: each item becomes one picture picked by its name value, plus a number drawn digit
+ * by digit in i2, i3, i5 and i6.
+ */
+public class list_g extends ArrayAdapter<llist_g> {
+	
+	private Activity context = null;
+	List<llist_g>  items = null;
+
+	public list_g(Activity context, List<llist_g> items) {
+		super(context, R.layout.newslist, items);
+		this.context=context;
+		this.items = items;
+	}
+		
+	@Override
+	public View getView(int position, View v, ViewGroup parent) {
+		View s=v;
+		LayoutInflater inflater=context.getLayoutInflater();
+		 // The recycled view v is never reused; every call inflates a fresh row.
+		 s=inflater.inflate(R.layout.newslist, null,true);
+		
+		ImageView i1 = (ImageView) s.findViewById(R.id.i1);
+		ImageView i2 = (ImageView) s.findViewById(R.id.i2);
+		ImageView i3 = (ImageView) s.findViewById(R.id.i3);
+		ImageView i5 = (ImageView) s.findViewById(R.id.i5);
+		ImageView i6 = (ImageView) s.findViewById(R.id.i6);
+		
+		llist_g item = items.get(position);
+		// Both strings must parse as doubles, or Double.parseDouble throws and no row is returned.
+		double ade = Double.parseDouble(item.getNewsText());
+		double id = Double.parseDouble(item.getNewsName());
+		// Only the exact values 1 to 9 pick a picture; any other value leaves i1 as the layout
+		// sets it.
+		if (id == 1D) {
+			i1.setImageResource(R.drawable.stella_1);
+		}
+		else if (id == 2D) {
+			i1.setImageResource(R.drawable.stella_2);
+		}
+		else if (id == 3D) {
+			i1.setImageResource(R.drawable.stella_3);
+		}
+		else if (id == 4D) {
+			i1.setImageResource(R.drawable.stella_4);
+		}
+		else if (id == 5D) {
+			i1.setImageResource(R.drawable.stella_5);
+		}
+		else if (id == 6D) {
+			i1.setImageResource(R.drawable.stella_6);
+		}
+		else if (id == 7D) {
+			i1.setImageResource(R.drawable.stella_7);
+		}
+		else if (id == 8D) {
+			i1.setImageResource(R.drawable.stella_8);
+		}
+		else if (id == 9D) {
+			i1.setImageResource(R.drawable.stella_9);
+		}
+		// Digits are peeled off by subtraction, so ade should be in 0 to under 100: 47.35 gives 4,
+		// then 7, leaving about 0.35. From 100 up, both leading digits show 9; a negative value
+		// shows all zeros.
+		if (ade >= 90D) {
+			ade -= 90D;
+			i2.setImageResource(R.drawable.digits_9);
+		}
+		else if (ade >= 80D) {
+			ade -= 80D;
+			i2.setImageResource(R.drawable.digits_8);
+		}
+		else if (ade >= 70D) {
+			ade -= 70D;
+			i2.setImageResource(R.drawable.digits_7);
+		}
+		else if (ade >= 60D) {
+			ade -= 60D;
+			i2.setImageResource(R.drawable.digits_6);
+		}
+		else if (ade >= 50D) {
+			ade -= 50D;
+			i2.setImageResource(R.drawable.digits_5);
+		}
+		else if (ade >= 40D) {
+			ade -= 40D;
+			i2.setImageResource(R.drawable.digits_4);
+		}
+		else if (ade >= 30D) {
+			ade -= 30D;
+			i2.setImageResource(R.drawable.digits_3);
+		}
+		else if (ade >= 20D) {
+			ade -= 20D;
+			i2.setImageResource(R.drawable.digits_2);
+		}
+		else if (ade >= 10D) {
+			ade -= 10D;
+			i2.setImageResource(R.drawable.digits_1);
+		}
+		else {
+			i2.setImageResource(R.drawable.digits_0);
+		}
+		if (ade >= 9D) {
+			ade -= 9D;
+			i3.setImageResource(R.drawable.digits_9);
+		}
+		else if (ade >= 8D) {
+			ade -= 8D;
+			i3.setImageResource(R.drawable.digits_8);
+		}
+		else if (ade >= 7D) {
+			ade -= 7D;
+			i3.setImageResource(R.drawable.digits_7);
+		}
+		else if (ade >= 6D) {
+			ade -= 6D;
+			i3.setImageResource(R.drawable.digits_6);
+		}
+		else if (ade >= 5D) {
+			ade -= 5D;
+			i3.setImageResource(R.drawable.digits_5);
+		}
+		else if (ade >= 4D) {
+			ade -= 4D;
+			i3.setImageResource(R.drawable.digits_4);
+		}
+		else if (ade >= 3D) {
+			ade -= 3D;
+			i3.setImageResource(R.drawable.digits_3);
+		}
+		else if (ade >= 2D) {
+			ade -= 2D;
+			i3.setImageResource(R.drawable.digits_2);
+		}
+		else if (ade >= 1D) {
+			ade -= 1D;
+			i3.setImageResource(R.drawable.digits_1);
+		}
+		else {
+			i3.setImageResource(R.drawable.digits_0);
+		}
+		
+		// Each branch fires 0.05 below its digit, so tenths round half up: a remainder of 0.35
+		// shows 4 and leaves -0.05, and i6 then shows 0.
+		if (ade >= 0.9D || ade >= 0.85D) {
+			ade -= 0.9D;
+			i5.setImageResource(R.drawable.digits_9);
+		}
+		else if (ade >= 0.8D || ade >= 0.75D) {
+			ade -= 0.8D;
+			i5.setImageResource(R.drawable.digits_8);
+		}
+		else if (ade >= 0.7D || ade >= 0.65D) {
+			ade -= 0.7D;
+			i5.setImageResource(R.drawable.digits_7);
+		}
+		else if (ade >= 0.6D || ade >= 0.55D) {
+			ade -= 0.6D;
+			i5.setImageResource(R.drawable.digits_6);
+		}
+		else if (ade >= 0.5D || ade >= 0.45D) {
+			ade -= 0.5D;
+			i5.setImageResource(R.drawable.digits_5);
+		}
+		else if (ade >= 0.4D || ade >= 0.35D) {
+			ade -= 0.4D;
+			i5.setImageResource(R.drawable.digits_4);
+		}
+		else if (ade >= 0.3D || ade >= 0.25D) {
+			ade -= 0.3D;
+			i5.setImageResource(R.drawable.digits_3);
+		}
+		else if (ade >= 0.2D || ade >= 0.15D) {
+			ade -= 0.2D;
+			i5.setImageResource(R.drawable.digits_2);
+		}
+		else if (ade >= 0.1D || ade >= 0.05D) {
+			ade -= 0.1D;
+			i5.setImageResource(R.drawable.digits_1);
+		}
+		else {
+			i5.setImageResource(R.drawable.digits_0);
+		}
+		// The lower bounds also catch remainders left slightly short by double subtraction: 1.23
+		// leaves just under 0.03 here, still shown as 3.
+		if (ade > 0.09D || ade >= 0.085D) {
+			i6.setImageResource(R.drawable.digits_9);
+		}
+		else if (ade >= 0.08D || ade >= 0.075D) {
+			i6.setImageResource(R.drawable.digits_8);
+		}
+		else if (ade >= 0.07D || ade >= 0.065D) {
+			i6.setImageResource(R.drawable.digits_7);
+		}
+		else if (ade >= 0.06D || ade >= 0.055D) {
+			i6.setImageResource(R.drawable.digits_6);
+		}
+		else if (ade >= 0.05D || ade >= 0.045) {
+			i6.setImageResource(R.drawable.digits_5);
+		}
+		else if (ade >= 0.04D || ade >= 0.035D) {
+			i6.setImageResource(R.drawable.digits_4);
+		}
+		else if (ade >= 0.03D || ade >= 0.025D) {
+			i6.setImageResource(R.drawable.digits_3);
+		}
+		else if (ade >= 0.02D || ade >= 0.015D) {
+			i6.setImageResource(R.drawable.digits_2);
+		}
+		else if (ade >= 0.01D || ade >= 0.001D) {
+			i6.setImageResource(R.drawable.digits_1);
+		}
+		else {
+			i6.setImageResource(R.drawable.digits_0);
+		}
+		
+		return s;
+	}
+	
+}
