@@ -113,6 +113,22 @@ public class razmetka_all extends AppCompatActivity {
             // empty list instead of crashing. Any number other than 1 or 2 also leaves the list
             // empty.
             int st = Integer.parseInt(sta);
+            addEntries(exampleList, st);
+        }catch(Exception e){
+
+        }
+    }
+
+    /** Adds the entries of section st to this screen's list; znak_all adds its signs instead. */
+    protected void addEntries(ArrayList<ExampleItem> exampleList, int st) {
+        addSection(exampleList, st);
+    }
+
+    /**
+     * Adds the road-marking entries of section st (1 or 2) to exampleList; search_all lists them
+     * too. Any other number adds nothing.
+     */
+    public static void addSection(ArrayList<ExampleItem> exampleList, int st) {
 
             // List order is display order and also the tap position. The "Эскертүү" note stays
             // last in this section.
@@ -277,9 +293,6 @@ public class razmetka_all extends AppCompatActivity {
                         "2.7 чийинин жолдо жүрүү бөлүгүнөн 1 метрден азыраак аралыкта жайгашкан тоскоолдуктар алдындагы жогору көтөрүлгөн аралчалардын, коопсуздук аралчаларынын, бордюрлардын каптал беттерине, пландагы 50 метрден азыраак радиусу менен ийрейүүлөрдө, жолдун ичкерүүчү жеринде, жээк жолго чыгууларда жана башка коркунучтуу участоктордо сызышат."));
 
             }
-        }catch(Exception e){
-
-        }
     }
 
     private void setUpRecyclerView(){

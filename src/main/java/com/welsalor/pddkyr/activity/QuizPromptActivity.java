@@ -1,0 +1,36 @@
+package com.welsalor.pddkyr.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.welsalor.pddkyr.R;
+import com.welsalor.pddkyr.utilities.ActivityUtilities;
+import com.welsalor.pddkyr.utilities.AdsUtilities;
+
+/**
+ * Shows which quiz category predmet opened.
+ */
+public class QuizPromptActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_prompt);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String categoryId = getIntent().getStringExtra(ActivityUtilities.CATEGORY_ID);
+        setTitle(getString(R.string.quiz_category, categoryId));
+        ((TextView) findViewById(R.id.tvCategory)).setText(getString(R.string.quiz_category, categoryId));
+        AdsUtilities.getInstance(this).showBannerAd(findViewById(R.id.adView));
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}
