@@ -22,9 +22,10 @@ public class QuizPromptActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        String categoryId = getIntent().getStringExtra(ActivityUtilities.CATEGORY_ID);
-        setTitle(getString(R.string.quiz_category, categoryId));
-        ((TextView) findViewById(R.id.tvCategory)).setText(getString(R.string.quiz_category, categoryId));
+        String category = getString(R.string.quiz_category,
+                getIntent().getStringExtra(ActivityUtilities.CATEGORY_ID));
+        setTitle(category);
+        ((TextView) findViewById(R.id.tvCategory)).setText(category);
         AdsUtilities.getInstance(this).showBannerAd(findViewById(R.id.adView));
     }
 
