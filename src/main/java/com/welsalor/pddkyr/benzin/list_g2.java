@@ -143,41 +143,41 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 			i3.setImageResource(R.drawable.digits_0);
 		}
 		
-		// Each test is met 0.05 below its digit, so tenths round half up; a remainder of 0.35
-		// shows 4 and goes to -0.05, making i6 show 0.
-		if (ade >= 0.9D || ade >= 0.85D) {
+		// Each test is met 0.005 below its digit, so a remainder left just short by double
+		// subtraction still shows its tenths digit: 0.35 shows 3 and leaves 0.05 for i6.
+		if (ade >= 0.9D || ade >= 0.895D) {
 			ade -= 0.9D;
 			i5.setImageResource(R.drawable.digits_9);
 		}
-		else if (ade >= 0.8D || ade >= 0.75D) {
+		else if (ade >= 0.8D || ade >= 0.795D) {
 			ade -= 0.8D;
 			i5.setImageResource(R.drawable.digits_8);
 		}
-		else if (ade >= 0.7D || ade >= 0.65D) {
+		else if (ade >= 0.7D || ade >= 0.695D) {
 			ade -= 0.7D;
 			i5.setImageResource(R.drawable.digits_7);
 		}
-		else if (ade >= 0.6D || ade >= 0.55D) {
+		else if (ade >= 0.6D || ade >= 0.595D) {
 			ade -= 0.6D;
 			i5.setImageResource(R.drawable.digits_6);
 		}
-		else if (ade >= 0.5D || ade >= 0.45D) {
+		else if (ade >= 0.5D || ade >= 0.495D) {
 			ade -= 0.5D;
 			i5.setImageResource(R.drawable.digits_5);
 		}
-		else if (ade >= 0.4D || ade >= 0.35D) {
+		else if (ade >= 0.4D || ade >= 0.395D) {
 			ade -= 0.4D;
 			i5.setImageResource(R.drawable.digits_4);
 		}
-		else if (ade >= 0.3D || ade >= 0.25D) {
+		else if (ade >= 0.3D || ade >= 0.295D) {
 			ade -= 0.3D;
 			i5.setImageResource(R.drawable.digits_3);
 		}
-		else if (ade >= 0.2D || ade >= 0.15D) {
+		else if (ade >= 0.2D || ade >= 0.195D) {
 			ade -= 0.2D;
 			i5.setImageResource(R.drawable.digits_2);
 		}
-		else if (ade >= 0.1D || ade >= 0.05D) {
+		else if (ade >= 0.1D || ade >= 0.095D) {
 			ade -= 0.1D;
 			i5.setImageResource(R.drawable.digits_1);
 		}

@@ -140,41 +140,41 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
 			i3.setImageResource(R.drawable.digits_0);
 		}
 		
-		// Branches fire 0.05 below their digit, rounding tenths half up; 0.35 shows 4 and leaves
-		// -0.05, so i6 shows 0.
-		if (ade >= 0.9D || ade >= 0.85D) {
+		// Branches fire 0.005 below their digit, absorbing double error; 0.35 shows 3 and leaves
+		// 0.05 for i6.
+		if (ade >= 0.9D || ade >= 0.895D) {
 			ade -= 0.9D;
 			i5.setImageResource(R.drawable.digits_9);
 		}
-		else if (ade >= 0.8D || ade >= 0.75D) {
+		else if (ade >= 0.8D || ade >= 0.795D) {
 			ade -= 0.8D;
 			i5.setImageResource(R.drawable.digits_8);
 		}
-		else if (ade >= 0.7D || ade >= 0.65D) {
+		else if (ade >= 0.7D || ade >= 0.695D) {
 			ade -= 0.7D;
 			i5.setImageResource(R.drawable.digits_7);
 		}
-		else if (ade >= 0.6D || ade >= 0.55D) {
+		else if (ade >= 0.6D || ade >= 0.595D) {
 			ade -= 0.6D;
 			i5.setImageResource(R.drawable.digits_6);
 		}
-		else if (ade >= 0.5D || ade >= 0.45D) {
+		else if (ade >= 0.5D || ade >= 0.495D) {
 			ade -= 0.5D;
 			i5.setImageResource(R.drawable.digits_5);
 		}
-		else if (ade >= 0.4D || ade >= 0.35D) {
+		else if (ade >= 0.4D || ade >= 0.395D) {
 			ade -= 0.4D;
 			i5.setImageResource(R.drawable.digits_4);
 		}
-		else if (ade >= 0.3D || ade >= 0.25D) {
+		else if (ade >= 0.3D || ade >= 0.295D) {
 			ade -= 0.3D;
 			i5.setImageResource(R.drawable.digits_3);
 		}
-		else if (ade >= 0.2D || ade >= 0.15D) {
+		else if (ade >= 0.2D || ade >= 0.195D) {
 			ade -= 0.2D;
 			i5.setImageResource(R.drawable.digits_2);
 		}
-		else if (ade >= 0.1D || ade >= 0.05D) {
+		else if (ade >= 0.1D || ade >= 0.095D) {
 			ade -= 0.1D;
 			i5.setImageResource(R.drawable.digits_1);
 		}

@@ -118,43 +118,41 @@ public class list_g4 extends ArrayAdapter<llist_g4> {
             i3.setImageResource(R.drawable.digits_0);
         }
 
-        // Tenths digit, rounded half up by the second bound: 0.36 passes 0.35, so it shows 4 and
-        // go becomes about -0.04. This also absorbs double error, e.g. 2.3 - 2 = 0.2999… still
-        // shows 3.
-        if (go >= 0.9||go >= 0.85){
+        // Tenths digit. The second bound absorbs double error, e.g. 2.3 - 2 = 0.2999… still
+        // shows 3, while 0.36 shows 3 and leaves 0.06 for the hundredths.
+        if (go >= 0.9||go >= 0.895){
             go = go - 0.9;
             i5.setImageResource(R.drawable.digits_9);
-        } else if (go >= 0.8||go >= 0.75){
+        } else if (go >= 0.8||go >= 0.795){
             go = go - 0.8;
             i5.setImageResource(R.drawable.digits_8);
-        } else if (go >= 0.7||go >= 0.65){
+        } else if (go >= 0.7||go >= 0.695){
             go = go - 0.7;
             i5.setImageResource(R.drawable.digits_7);
-        } else if (go >= 0.6||go >= 0.55){
+        } else if (go >= 0.6||go >= 0.595){
             go = go - 0.6;
             i5.setImageResource(R.drawable.digits_6);
-        } else if (go >= 0.5||go >= 0.45){
+        } else if (go >= 0.5||go >= 0.495){
             go = go - 0.5;
             i5.setImageResource(R.drawable.digits_5);
-        } else if (go >= 0.4||go >= 0.35){
+        } else if (go >= 0.4||go >= 0.395){
             go = go - 0.4;
             i5.setImageResource(R.drawable.digits_4);
-        } else if (go >= 0.3||go >= 0.25){
+        } else if (go >= 0.3||go >= 0.295){
             go = go - 0.3;
             i5.setImageResource(R.drawable.digits_3);
-        } else if (go >= 0.2||go >= 0.15){
+        } else if (go >= 0.2||go >= 0.195){
             go = go - 0.2;
             i5.setImageResource(R.drawable.digits_2);
-        } else if (go >= 0.1||go >= 0.05){
+        } else if (go >= 0.1||go >= 0.095){
             go = go - 0.1;
             i5.setImageResource(R.drawable.digits_1);
         }else {
             i5.setImageResource(R.drawable.digits_0);
         }
 
-        // Hundredths digit, with no further subtraction. A negative remainder from rounding the
-        // tenths shows 0, so 47.36 ends up displayed as 4,7,4,0. Any remainder from 0.001 up shows
-        // at least 1.
+        // Hundredths digit, with no further subtraction, so 47.36 is displayed as 4,7,3,6. Any
+        // remainder from 0.001 up shows at least 1.
         if (go > 0.09||go >= 0.085){
             i6.setImageResource(R.drawable.digits_9);
         } else if (go >= 0.08||go >= 0.075){

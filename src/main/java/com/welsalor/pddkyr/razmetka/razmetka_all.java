@@ -143,7 +143,7 @@ public class razmetka_all extends AppCompatActivity {
                 exampleList.add(new ExampleItem(R.drawable.r1_2_1,"1.2.1 чийин", "",
                         "1.2.1 чийинин жолдо жүрүү бөлүгүн (четки сызык) белгилөө үчүн колдонушат."));
 
-                exampleList.add(new ExampleItem(R.drawable.r1_5,"1.2.2 чийин", "",
+                exampleList.add(new ExampleItem(R.drawable.r1_2_2,"1.2.2 чийин", "",
                         "1.2.2 чийинин жолдо жүрүү бөлүгүн (четки сызык) белгилөө үчүн колдонушат."));
 
                 exampleList.add(new ExampleItem(R.drawable.r1_3,"1.3 чийин", "",

@@ -53,9 +53,9 @@ public class BenzinTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ListView parent = new ListView(activity);
         list_g stella = new list_g(activity, Arrays.asList(new llist_g("1", "2", "47.35")));
-        assertEquals(Arrays.toString(row(R.drawable.stella_2, 4, 7, 4, 0)), Arrays.toString(shown(stella, 0, parent)));
-        list_g4 pn = new list_g4(activity, Arrays.asList(new llist_g4("1", "3", "2.3")));
-        assertEquals(Arrays.toString(row(R.drawable.pn_3, 0, 2, 3, 0)), Arrays.toString(shown(pn, 0, parent)));
+        assertEquals(Arrays.toString(row(R.drawable.stella_2, 4, 7, 3, 5)), Arrays.toString(shown(stella, 0, parent)));
+        list_g4 pn = new list_g4(activity, Arrays.asList(new llist_g4("1", "3", "47.36")));
+        assertEquals(Arrays.toString(row(R.drawable.pn_3, 4, 7, 3, 6)), Arrays.toString(shown(pn, 0, parent)));
     }
 
     @Test
@@ -63,8 +63,8 @@ public class BenzinTest {
         File database = File.createTempFile("database", ".json");
         Files.write(database.toPath(), ("{\"list_g\": {\"a\": {\"newsName\": \"1\", \"newsText\": \"10.5\"},"
                 + " \"b\": {\"newsName\": \"9\", \"newsText\": \"99.99\", \"extra\": 1}},"
-                + " \"list_g2\": {\"a\": {\"newsName\": \"6\", \"newsText\": \"1.23\"}},"
-                + " \"list_g3\": {\"a\": {\"newsName\": \"5\", \"newsText\": \"3\"}},"
+                + " \"list_g2\": {\"a\": {\"newsName\": \"6\", \"newsText\": \"1.26\"}},"
+                + " \"list_g3\": {\"a\": {\"newsName\": \"5\", \"newsText\": \"3.37\"}},"
                 + " \"list_g4\": {}}").getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.database", database.getPath());
         benzin_all activity = Robolectric.buildActivity(benzin_all.class).setup().get();
@@ -74,9 +74,9 @@ public class BenzinTest {
         assertEquals(Arrays.toString(row(R.drawable.stella_1, 1, 0, 5, 0)), Arrays.toString(shown(first.getAdapter(), 0, first)));
         assertEquals(Arrays.toString(row(R.drawable.stella_9, 9, 9, 9, 9)), Arrays.toString(shown(first.getAdapter(), 1, first)));
         ListView second = activity.findViewById(R.id.list_g2);
-        assertEquals(Arrays.toString(row(R.drawable.bp_6, 0, 1, 2, 3)), Arrays.toString(shown(second.getAdapter(), 0, second)));
+        assertEquals(Arrays.toString(row(R.drawable.bp_6, 0, 1, 2, 6)), Arrays.toString(shown(second.getAdapter(), 0, second)));
         ListView third = activity.findViewById(R.id.list_g3);
-        assertEquals(Arrays.toString(row(R.drawable.rp_5, 0, 3, 0, 0)), Arrays.toString(shown(third.getAdapter(), 0, third)));
+        assertEquals(Arrays.toString(row(R.drawable.rp_5, 0, 3, 3, 7)), Arrays.toString(shown(third.getAdapter(), 0, third)));
         assertEquals(0, ((ListView) activity.findViewById(R.id.list_g4)).getAdapter().getCount());
     }
 }

@@ -64,6 +64,22 @@ public class Calknalog2Test {
     }
 
     @Test
+    public void overFiveYearsAt1600ccTakesThreeAndAHalfPerCc() {
+        assertEquals("5600.0", calculate(R.id.radioButton3, "5000", "1600").getStringExtra("h6"));
+        assertEquals("1600.0 x 3.5", calculate(R.id.t4, "5000", "1600").getStringExtra("j1"));
+    }
+
+    @Test
+    public void feeLabelMatchesTheRateAbove3000cc() {
+        Intent result = calculate(R.id.radioButton, "10000", "3200");
+        assertEquals(" - Бажы алымы - 12.5%", result.getStringExtra("d2"));
+        assertEquals("Алым: 10000.0 x 12.5% = 1250.0 евро", result.getStringExtra("j2"));
+        result = calculate(R.id.radioButton, "10000", "3600");
+        assertEquals(" - Бажы алымы - 15%", result.getStringExtra("d2"));
+        assertEquals("Алым: 10000.0 x 15.0% = 1500.0 евро", result.getStringExtra("j2"));
+    }
+
+    @Test
     public void emptyPriceOpensNothingAndZeroPriceGivesZero() {
         assertNull(calculate(R.id.radioButton, "", "2000"));
         assertEquals("0.0", calculate(R.id.radioButton, "0", "2000").getStringExtra("h6"));
