@@ -19,7 +19,6 @@ import com.welsalor.pddkyr.listeners.ListItemClickListener;
 import com.welsalor.pddkyr.models.quiz.CategoryModel;
 import com.welsalor.pddkyr.utilities.ActivityUtilities;
 import com.welsalor.pddkyr.utilities.AdsUtilities;
-import com.google.android.gms.ads.AdView;
 import com.mikepenz.materialdrawer.AccountHeader;
 import com.mikepenz.materialdrawer.Drawer;
 
@@ -55,14 +54,14 @@ public class predmet extends AppCompatActivity {
         mContext = getApplicationContext();
         al_category = new ArrayList<>();
 
-        Toolbar toolbar_top = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar_top = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar_top);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         setTitle(R.string.kapp_name);
 
-        rvContentScore = (RecyclerView) findViewById(R.id.rvContentScore);
+        rvContentScore = findViewById(R.id.rvContentScore);
         // Five columns, so positions run left to right, five per row.
         rvContentScore.setLayoutManager(new GridLayoutManager(mActivity, 5, RecyclerView.VERTICAL, false));
         // The adapter must be attached before loadData, because parseJson calls
@@ -87,7 +86,7 @@ public class predmet extends AppCompatActivity {
      */
     private void loadData() {
         loadJson();
-        AdsUtilities.getInstance(mContext).showBannerAd((AdView) findViewById(R.id.adsView));
+        AdsUtilities.getInstance(mContext).showBannerAd(findViewById(R.id.adsView));
     }
 
     /**

@@ -54,7 +54,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvCategoryTitle = (TextView) itemView.findViewById(R.id.tvCategoryTitle);
+            tvCategoryTitle = itemView.findViewById(R.id.tvCategoryTitle);
             itemView.setOnClickListener(this);
         }
 

@@ -33,11 +33,11 @@ public class list_g extends ArrayAdapter<llist_g> {
 		 // The recycled view v is never reused; every call inflates a fresh row.
 		 s=inflater.inflate(R.layout.newslist, null,true);
 		
-		ImageView i1 = (ImageView) s.findViewById(R.id.i1);
-		ImageView i2 = (ImageView) s.findViewById(R.id.i2);
-		ImageView i3 = (ImageView) s.findViewById(R.id.i3);
-		ImageView i5 = (ImageView) s.findViewById(R.id.i5);
-		ImageView i6 = (ImageView) s.findViewById(R.id.i6);
+		ImageView i1 = s.findViewById(R.id.i1);
+		ImageView i2 = s.findViewById(R.id.i2);
+		ImageView i3 = s.findViewById(R.id.i3);
+		ImageView i5 = s.findViewById(R.id.i5);
+		ImageView i6 = s.findViewById(R.id.i6);
 		
 		llist_g item = items.get(position);
 		// Both strings must parse as doubles, or Double.parseDouble throws and no row is returned.

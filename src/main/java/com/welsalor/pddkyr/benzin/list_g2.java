@@ -32,11 +32,11 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 		 // Rows come from newslist2; the recycled view v is never reused.
 		 s=inflater.inflate(R.layout.newslist2, null,true);
 		
-		ImageView i1 = (ImageView) s.findViewById(R.id.i1);
-		ImageView i2 = (ImageView) s.findViewById(R.id.i2);
-		ImageView i3 = (ImageView) s.findViewById(R.id.i3);
-		ImageView i5 = (ImageView) s.findViewById(R.id.i5);
-		ImageView i6 = (ImageView) s.findViewById(R.id.i6);
+		ImageView i1 = s.findViewById(R.id.i1);
+		ImageView i2 = s.findViewById(R.id.i2);
+		ImageView i3 = s.findViewById(R.id.i3);
+		ImageView i5 = s.findViewById(R.id.i5);
+		ImageView i6 = s.findViewById(R.id.i6);
 		
 		llist_g2 item = items.get(position);
 		// A null or non-numeric string makes Double.parseDouble throw.

@@ -32,11 +32,11 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
 		 // Rows come from newslist3; the recycled view v is never reused.
 		 s=inflater.inflate(R.layout.newslist3, null,true);
 		
-		ImageView i1 = (ImageView) s.findViewById(R.id.i1);
-		ImageView i2 = (ImageView) s.findViewById(R.id.i2);
-		ImageView i3 = (ImageView) s.findViewById(R.id.i3);
-		ImageView i5 = (ImageView) s.findViewById(R.id.i5);
-		ImageView i6 = (ImageView) s.findViewById(R.id.i6);
+		ImageView i1 = s.findViewById(R.id.i1);
+		ImageView i2 = s.findViewById(R.id.i2);
+		ImageView i3 = s.findViewById(R.id.i3);
+		ImageView i5 = s.findViewById(R.id.i5);
+		ImageView i6 = s.findViewById(R.id.i6);
 		
 		llist_g3 item = items.get(position);
 		// Both fields must parse as doubles, or Double.parseDouble throws.

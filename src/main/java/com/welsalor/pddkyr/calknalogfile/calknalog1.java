@@ -44,7 +44,7 @@ public class calknalog1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calknalog1);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar is non-null only because the toolbar was installed just above; keep
@@ -57,22 +57,22 @@ public class calknalog1 extends AppCompatActivity {
         // works because RadioButton extends TextView.
         try {
             setTitle(R.string.ktitle_activity_calknalog1);
-            TextView buttonc1 = (TextView) findViewById(R.id.buttonc1);
-            TextView tv1 = (TextView) findViewById(R.id.tv1);
-            TextView tv2 = (TextView) findViewById(R.id.tv2);
-            TextView tv3 = (TextView) findViewById(R.id.tv3);
+            TextView buttonc1 = findViewById(R.id.buttonc1);
+            TextView tv1 = findViewById(R.id.tv1);
+            TextView tv2 = findViewById(R.id.tv2);
+            TextView tv3 = findViewById(R.id.tv3);
 
-            TextView radio1 = (TextView) findViewById(R.id.radio1);
-            TextView radio2 = (TextView) findViewById(R.id.radio2);
-            TextView radio3 = (TextView) findViewById(R.id.radio3);
-            TextView radio4 = (TextView) findViewById(R.id.radio4);
+            TextView radio1 = findViewById(R.id.radio1);
+            TextView radio2 = findViewById(R.id.radio2);
+            TextView radio3 = findViewById(R.id.radio3);
+            TextView radio4 = findViewById(R.id.radio4);
 
-            TextView radioButton = (TextView) findViewById(R.id.radioButton);
-            TextView radioButton2 = (TextView) findViewById(R.id.radioButton2);
-            TextView radioButton3 = (TextView) findViewById(R.id.radioButton3);
-            TextView radioButton4 = (TextView) findViewById(R.id.radioButton4);
-            TextView radioButton5 = (TextView) findViewById(R.id.radioButton5);
-            TextView radioButton6 = (TextView) findViewById(R.id.radioButton6);
+            TextView radioButton = findViewById(R.id.radioButton);
+            TextView radioButton2 = findViewById(R.id.radioButton2);
+            TextView radioButton3 = findViewById(R.id.radioButton3);
+            TextView radioButton4 = findViewById(R.id.radioButton4);
+            TextView radioButton5 = findViewById(R.id.radioButton5);
+            TextView radioButton6 = findViewById(R.id.radioButton6);
 
             buttonc1.setText(R.string.calc2_5);
 
@@ -93,7 +93,7 @@ public class calknalog1 extends AppCompatActivity {
             radioButton6.setText(R.string.knalog_r2_6);
         } catch (Exception ignored){}
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
 
         // The completion callback is empty, so the ad request below does not wait for
         // initialization.
@@ -104,12 +104,12 @@ public class calknalog1 extends AppCompatActivity {
             }
         });
 
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+        AdView adView = new AdView(this);
         adView.setAdSize(AdSize.LARGE_BANNER);
         adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
 
         // The banner shown is the one declared in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest =
                 new AdRequest.Builder()
                 .build();
@@ -117,21 +117,21 @@ public class calknalog1 extends AppCompatActivity {
 
         // The click handler reads these fields, not the locals from the try block above, so they
         // must be bound before any click.
-        radioButton = (RadioButton) findViewById(R.id.radioButton);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
-        radioButton5 = (RadioButton) findViewById(R.id.radioButton5);
-        radioButton6 = (RadioButton) findViewById(R.id.radioButton6);
+        radioButton = findViewById(R.id.radioButton);
+        radioButton2 = findViewById(R.id.radioButton2);
+        radioButton3 = findViewById(R.id.radioButton3);
+        radioButton4 = findViewById(R.id.radioButton4);
+        radioButton5 = findViewById(R.id.radioButton5);
+        radioButton6 = findViewById(R.id.radioButton6);
 
-        radio = (RadioButton) findViewById(R.id.radio1);
-        radio2 = (RadioButton) findViewById(R.id.radio2);
-        radio3 = (RadioButton) findViewById(R.id.radio3);
-        radio4 = (RadioButton) findViewById(R.id.radio4);
+        radio = findViewById(R.id.radio1);
+        radio2 = findViewById(R.id.radio2);
+        radio3 = findViewById(R.id.radio3);
+        radio4 = findViewById(R.id.radio4);
 
-        // The view with id buttonc1 must be a Button for this cast, although it was read as a
-        // TextView above.
-        Button buttonc1 = (Button) findViewById(R.id.buttonc1);
+        // The view with id buttonc1 must be a Button here, although it was read as a TextView
+        // above.
+        Button buttonc1 = findViewById(R.id.buttonc1);
 
         buttonc1.setOnClickListener(new View.OnClickListener() {
             @Override

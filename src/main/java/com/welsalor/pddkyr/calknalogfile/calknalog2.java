@@ -52,22 +52,22 @@ public class calknalog2 extends AppCompatActivity {
         // and the screen still loads.
         try {
             setTitle(R.string.ktitle_activity_calknalog2);
-            TextView t1 = (TextView) findViewById(R.id.t1);
+            TextView t1 = findViewById(R.id.t1);
             t1.setText(R.string.calc2_1);
-            TextView t2 = (TextView) findViewById(R.id.t2);
+            TextView t2 = findViewById(R.id.t2);
             t2.setText(R.string.calc2_2);
-            TextView t3 = (TextView) findViewById(R.id.t3);
+            TextView t3 = findViewById(R.id.t3);
             t3.setText(R.string.calc2_3);
-            TextView t4 = (TextView) findViewById(R.id.t4);
+            TextView t4 = findViewById(R.id.t4);
             t4.setText(R.string.calc2_4);
-            TextView buttonc = (TextView) findViewById(R.id.buttonc);
+            TextView buttonc = findViewById(R.id.buttonc);
             buttonc.setText(R.string.calc2_5);
         } catch (Exception eq){
 
         }
         //Находим editText
-         editText = (EditText) findViewById(R.id.editText);
-         editText2 = (EditText) findViewById(R.id.editText2);
+         editText = findViewById(R.id.editText);
+         editText2 = findViewById(R.id.editText2);
         // The listener does nothing. The ad request below is sent without waiting for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -79,22 +79,22 @@ public class calknalog2 extends AppCompatActivity {
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
         // The ad shown is the one declared in the layout under R.id.adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //Находим статичный TextView
-         textView = (TextView) findViewById(R.id.text);
+         textView = findViewById(R.id.text);
         //Находим радиобаттоны
-         radioButton = (RadioButton) findViewById(R.id.radioButton);
-         radioButton2= (RadioButton) findViewById(R.id.radioButton2);
-         radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-         radioButton4 = (RadioButton) findViewById(R.id.t4);
-         radioButton5 = (RadioButton) findViewById(R.id.radioButton5);
-         radioButton6 = (RadioButton) findViewById(R.id.radioButton6);
-         radio = (RadioButton) findViewById(R.id.radio1);
+         radioButton = findViewById(R.id.radioButton);
+         radioButton2= findViewById(R.id.radioButton2);
+         radioButton3 = findViewById(R.id.radioButton3);
+         radioButton4 = findViewById(R.id.t4);
+         radioButton5 = findViewById(R.id.radioButton5);
+         radioButton6 = findViewById(R.id.radioButton6);
+         radio = findViewById(R.id.radio1);
          //Находим кнопку
-        Button buttonc = (Button) findViewById(R.id.buttonc);
+        Button buttonc = findViewById(R.id.buttonc);
 
 //Задаем обработчик нажатий
         buttonc.setOnClickListener(new View.OnClickListener() {

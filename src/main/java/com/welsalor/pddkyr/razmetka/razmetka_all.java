@@ -2,7 +2,6 @@ package com.welsalor.pddkyr.razmetka;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -44,7 +43,7 @@ public class razmetka_all extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_razmetka_all);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // getSupportActionBar() is non-null here because setSupportActionBar ran on the previous
         // line.
@@ -298,7 +297,7 @@ public class razmetka_all extends AppCompatActivity {
     private void setUpRecyclerView(){
         // This is a local reference only. buildRecyclerView looks up the same id again and
         // replaces this layout manager and adapter.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);//ViewNin өлчөмү Adapterдеги өлчөмдөрдү өзгөрткүдө жогорку өлчөмдө калат
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -314,7 +313,7 @@ public class razmetka_all extends AppCompatActivity {
      * and listener over the same list.
      */
     public void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
         adapter = new ExampleAdapter(exampleList);
@@ -330,10 +329,9 @@ public class razmetka_all extends AppCompatActivity {
                 // position indexes exampleList directly, so the order items are added in
                 // fillExampleList must stay the order the adapter shows rows.
                 ExampleItem selectedItem = exampleList.get(position);
-                // The cast throws ClassCastException at tap time unless ExampleItem implements
-                // Parcelable. The key "Example Item" includes the space, and the value must be
-                // read back with exactly that string.
-                intent.putExtra("Example Item", (Parcelable) selectedItem);
+                // The key "Example Item" includes the space, and the value must be read back with
+                // exactly that string.
+                intent.putExtra("Example Item", selectedItem);
                 startActivity(intent);
             }
         });
