@@ -28,10 +28,9 @@ public class list_g extends ArrayAdapter<llist_g> {
 		
 	@Override
 	public View getView(int position, View v, ViewGroup parent) {
-		View s=v;
 		LayoutInflater inflater=context.getLayoutInflater();
 		 // The recycled view v is never reused; every call inflates a fresh row.
-		 s=inflater.inflate(R.layout.newslist, null,true);
+		 View s=inflater.inflate(R.layout.newslist, null,true);
 		
 		ImageView i1 = s.findViewById(R.id.i1);
 		ImageView i2 = s.findViewById(R.id.i2);

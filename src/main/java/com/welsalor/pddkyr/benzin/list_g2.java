@@ -27,10 +27,9 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 		
 	@Override
 	public View getView(int position, View v, ViewGroup parent) {
-		View s=v;
 		LayoutInflater inflater=context.getLayoutInflater();
 		 // Rows come from newslist2; the recycled view v is never reused.
-		 s=inflater.inflate(R.layout.newslist2, null,true);
+		 View s=inflater.inflate(R.layout.newslist2, null,true);
 		
 		ImageView i1 = s.findViewById(R.id.i1);
 		ImageView i2 = s.findViewById(R.id.i2);

@@ -33,12 +33,9 @@ public class calknalog1 extends AppCompatActivity {
             radio3, radio4;
     private EditText  editText;
     private AdView mAdView;
-    String titleText, messageSuffix, cancelLabel;
-    {
-        titleText = "Салыктын суммасы";
-        messageSuffix = " сом";
-        cancelLabel = "Жабуу";
-    }
+    String titleText = "Салыктын суммасы";
+    String messageSuffix = " сом";
+    String cancelLabel = "Жабуу";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -232,8 +229,7 @@ public class calknalog1 extends AppCompatActivity {
                                             dialog.cancel();
                                         }
                                     });
-                    AlertDialog dist2 = builder.create();
-                    dist2.show();
+                    builder.create().show();
 
                 } catch (Exception ignored) {
                 }

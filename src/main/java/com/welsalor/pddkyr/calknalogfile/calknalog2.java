@@ -103,14 +103,12 @@ public class calknalog2 extends AppCompatActivity {
                 // therefore produces no result screen and no message.
                 try {
                 //Данные для вычислений
-                String s1=editText.getText().toString();
-                String s2=editText2.getText().toString();
                 // Double.parseDouble throws on an empty field or a comma decimal such as "1,5".
                 // That is caught at the end of the handler, and the result screen does not open.
                 // It accepts surrounding spaces, exponents like "1e3", and "NaN". NaN fails every
                 // range test below.
-                double m1=Double.parseDouble(s1);
-                double l1=Double.parseDouble(s2);
+                double m1=Double.parseDouble(editText.getText().toString());
+                double l1=Double.parseDouble(editText2.getText().toString());
 
                 double m6, m7, m8;
                 // The texts start empty so that any field no branch assigns is still passed as an
@@ -678,8 +676,6 @@ public class calknalog2 extends AppCompatActivity {
                 //передача данных
                 Intent intent = new Intent(calknalog2.this, calc_ansver.class);
                 //передаем параметры
-                String m01=Double.toString(m8);
-                String m02=Double.toString(m6+m7);
                 // Extras are matched by key string, so the receiver finds a value only under the
                 // exact key used here. Age texts travel as m1 and m2, and the totals as h6 and o.
                 intent.putExtra("m1", age1);
@@ -687,13 +683,13 @@ public class calknalog2 extends AppCompatActivity {
                 intent.putExtra("t1", t1);
                 intent.putExtra("d1", d1);
                 intent.putExtra("j1", j1);
-                intent.putExtra("h6", m01);
+                intent.putExtra("h6", Double.toString(m8));
                 intent.putExtra("t2", t2);
                 intent.putExtra("d2", d2);
                 intent.putExtra("d3", d3);
                 intent.putExtra("j2", j2);
                 intent.putExtra("j3",j3);
-                intent.putExtra("o",m02);
+                intent.putExtra("o",Double.toString(m6+m7));
                 //запускаем вторую активность
                 startActivity(intent);}catch (Exception eq){
 
