@@ -26,20 +26,20 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 	}
 		
 	@Override
-	public View getView(int position, View v, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater=context.getLayoutInflater();
-		 // Rows come from newslist2; the recycled view v is never reused.
-		 View s=inflater.inflate(R.layout.newslist2, null,true);
+		 // Rows come from newslist2; the recycled view convertView is never reused.
+		 View row=inflater.inflate(R.layout.newslist2, null,true);
 		
-		ImageView i1 = s.findViewById(R.id.i1);
-		ImageView i2 = s.findViewById(R.id.i2);
-		ImageView i3 = s.findViewById(R.id.i3);
-		ImageView i5 = s.findViewById(R.id.i5);
-		ImageView i6 = s.findViewById(R.id.i6);
+		ImageView i1 = row.findViewById(R.id.i1);
+		ImageView i2 = row.findViewById(R.id.i2);
+		ImageView i3 = row.findViewById(R.id.i3);
+		ImageView i5 = row.findViewById(R.id.i5);
+		ImageView i6 = row.findViewById(R.id.i6);
 		
 		llist_g2 item = items.get(position);
 		// A null or non-numeric string makes Double.parseDouble throw.
-		double ade = Double.parseDouble(item.getNewsText());
+		double price = Double.parseDouble(item.getNewsText());
 		double id = Double.parseDouble(item.getNewsName());
 		// Only exact values 1 to 6 set a picture; anything else leaves i1 as the layout sets it.
 		if (id == 1D) {
@@ -63,79 +63,79 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 		// Subtraction peels one digit per step, so values need to be in 0 to under 100: 47.35
 		// shows 4, then 7, leaving about 0.35. At 100 or more, both leading digits stay 9;
 		// negative input shows zeros.
-		if (ade >= 90D) {
-			ade -= 90D;
+		if (price >= 90D) {
+			price -= 90D;
 			i2.setImageResource(R.drawable.digits_9);
 		}
-		else if (ade >= 80D) {
-			ade -= 80D;
+		else if (price >= 80D) {
+			price -= 80D;
 			i2.setImageResource(R.drawable.digits_8);
 		}
-		else if (ade >= 70D) {
-			ade -= 70D;
+		else if (price >= 70D) {
+			price -= 70D;
 			i2.setImageResource(R.drawable.digits_7);
 		}
-		else if (ade >= 60D) {
-			ade -= 60D;
+		else if (price >= 60D) {
+			price -= 60D;
 			i2.setImageResource(R.drawable.digits_6);
 		}
-		else if (ade >= 50D) {
-			ade -= 50D;
+		else if (price >= 50D) {
+			price -= 50D;
 			i2.setImageResource(R.drawable.digits_5);
 		}
-		else if (ade >= 40D) {
-			ade -= 40D;
+		else if (price >= 40D) {
+			price -= 40D;
 			i2.setImageResource(R.drawable.digits_4);
 		}
-		else if (ade >= 30D) {
-			ade -= 30D;
+		else if (price >= 30D) {
+			price -= 30D;
 			i2.setImageResource(R.drawable.digits_3);
 		}
-		else if (ade >= 20D) {
-			ade -= 20D;
+		else if (price >= 20D) {
+			price -= 20D;
 			i2.setImageResource(R.drawable.digits_2);
 		}
-		else if (ade >= 10D) {
-			ade -= 10D;
+		else if (price >= 10D) {
+			price -= 10D;
 			i2.setImageResource(R.drawable.digits_1);
 		}
 		else {
 			i2.setImageResource(R.drawable.digits_0);
 		}
-		if (ade >= 9D) {
-			ade -= 9D;
+		if (price >= 9D) {
+			price -= 9D;
 			i3.setImageResource(R.drawable.digits_9);
 		}
-		else if (ade >= 8D) {
-			ade -= 8D;
+		else if (price >= 8D) {
+			price -= 8D;
 			i3.setImageResource(R.drawable.digits_8);
 		}
-		else if (ade >= 7D) {
-			ade -= 7D;
+		else if (price >= 7D) {
+			price -= 7D;
 			i3.setImageResource(R.drawable.digits_7);
 		}
-		else if (ade >= 6D) {
-			ade -= 6D;
+		else if (price >= 6D) {
+			price -= 6D;
 			i3.setImageResource(R.drawable.digits_6);
 		}
-		else if (ade >= 5D) {
-			ade -= 5D;
+		else if (price >= 5D) {
+			price -= 5D;
 			i3.setImageResource(R.drawable.digits_5);
 		}
-		else if (ade >= 4D) {
-			ade -= 4D;
+		else if (price >= 4D) {
+			price -= 4D;
 			i3.setImageResource(R.drawable.digits_4);
 		}
-		else if (ade >= 3D) {
-			ade -= 3D;
+		else if (price >= 3D) {
+			price -= 3D;
 			i3.setImageResource(R.drawable.digits_3);
 		}
-		else if (ade >= 2D) {
-			ade -= 2D;
+		else if (price >= 2D) {
+			price -= 2D;
 			i3.setImageResource(R.drawable.digits_2);
 		}
-		else if (ade >= 1D) {
-			ade -= 1D;
+		else if (price >= 1D) {
+			price -= 1D;
 			i3.setImageResource(R.drawable.digits_1);
 		}
 		else {
@@ -144,40 +144,40 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 		
 		// Each test is met 0.005 below its digit, so a remainder left just short by double
 		// subtraction still shows its tenths digit: 0.35 shows 3 and leaves 0.05 for i6.
-		if (ade >= 0.9D || ade >= 0.895D) {
-			ade -= 0.9D;
+		if (price >= 0.9D || price >= 0.895D) {
+			price -= 0.9D;
 			i5.setImageResource(R.drawable.digits_9);
 		}
-		else if (ade >= 0.8D || ade >= 0.795D) {
-			ade -= 0.8D;
+		else if (price >= 0.8D || price >= 0.795D) {
+			price -= 0.8D;
 			i5.setImageResource(R.drawable.digits_8);
 		}
-		else if (ade >= 0.7D || ade >= 0.695D) {
-			ade -= 0.7D;
+		else if (price >= 0.7D || price >= 0.695D) {
+			price -= 0.7D;
 			i5.setImageResource(R.drawable.digits_7);
 		}
-		else if (ade >= 0.6D || ade >= 0.595D) {
-			ade -= 0.6D;
+		else if (price >= 0.6D || price >= 0.595D) {
+			price -= 0.6D;
 			i5.setImageResource(R.drawable.digits_6);
 		}
-		else if (ade >= 0.5D || ade >= 0.495D) {
-			ade -= 0.5D;
+		else if (price >= 0.5D || price >= 0.495D) {
+			price -= 0.5D;
 			i5.setImageResource(R.drawable.digits_5);
 		}
-		else if (ade >= 0.4D || ade >= 0.395D) {
-			ade -= 0.4D;
+		else if (price >= 0.4D || price >= 0.395D) {
+			price -= 0.4D;
 			i5.setImageResource(R.drawable.digits_4);
 		}
-		else if (ade >= 0.3D || ade >= 0.295D) {
-			ade -= 0.3D;
+		else if (price >= 0.3D || price >= 0.295D) {
+			price -= 0.3D;
 			i5.setImageResource(R.drawable.digits_3);
 		}
-		else if (ade >= 0.2D || ade >= 0.195D) {
-			ade -= 0.2D;
+		else if (price >= 0.2D || price >= 0.195D) {
+			price -= 0.2D;
 			i5.setImageResource(R.drawable.digits_2);
 		}
-		else if (ade >= 0.1D || ade >= 0.095D) {
-			ade -= 0.1D;
+		else if (price >= 0.1D || price >= 0.095D) {
+			price -= 0.1D;
 			i5.setImageResource(R.drawable.digits_1);
 		}
 		else {
@@ -185,38 +185,38 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 		}
 		// The lower bounds absorb double rounding: 1.23 leaves just under 0.03 here, which still
 		// shows 3.
-		if (ade > 0.09D || ade >= 0.085D) {
+		if (price > 0.09D || price >= 0.085D) {
 			i6.setImageResource(R.drawable.digits_9);
 		}
-		else if (ade >= 0.08D || ade >= 0.075D) {
+		else if (price >= 0.08D || price >= 0.075D) {
 			i6.setImageResource(R.drawable.digits_8);
 		}
-		else if (ade >= 0.07D || ade >= 0.065D) {
+		else if (price >= 0.07D || price >= 0.065D) {
 			i6.setImageResource(R.drawable.digits_7);
 		}
-		else if (ade >= 0.06D || ade >= 0.055D) {
+		else if (price >= 0.06D || price >= 0.055D) {
 			i6.setImageResource(R.drawable.digits_6);
 		}
-		else if (ade >= 0.05D || ade >= 0.045) {
+		else if (price >= 0.05D || price >= 0.045) {
 			i6.setImageResource(R.drawable.digits_5);
 		}
-		else if (ade >= 0.04D || ade >= 0.035D) {
+		else if (price >= 0.04D || price >= 0.035D) {
 			i6.setImageResource(R.drawable.digits_4);
 		}
-		else if (ade >= 0.03D || ade >= 0.025D) {
+		else if (price >= 0.03D || price >= 0.025D) {
 			i6.setImageResource(R.drawable.digits_3);
 		}
-		else if (ade >= 0.02D || ade >= 0.015D) {
+		else if (price >= 0.02D || price >= 0.015D) {
 			i6.setImageResource(R.drawable.digits_2);
 		}
-		else if (ade >= 0.01D || ade >= 0.001D) {
+		else if (price >= 0.01D || price >= 0.001D) {
 			i6.setImageResource(R.drawable.digits_1);
 		}
 		else {
 			i6.setImageResource(R.drawable.digits_0);
 		}
 		
-		return s;
+		return row;
 	}
 	
 }
