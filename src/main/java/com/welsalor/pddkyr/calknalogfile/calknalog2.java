@@ -98,7 +98,7 @@ public class calknalog2 extends AppCompatActivity {
 
 //Задаем обработчик нажатий
         buttonc.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Any exception thrown from here to startActivity is swallowed. A bad input
                 // therefore produces no result screen and no message.
                 try {
@@ -107,10 +107,10 @@ public class calknalog2 extends AppCompatActivity {
                 // That is caught at the end of the handler, and the result screen does not open.
                 // It accepts surrounding spaces, exponents like "1e3", and "NaN". NaN fails every
                 // range test below.
-                double m1=Double.parseDouble(editText.getText().toString());
-                double l1=Double.parseDouble(editText2.getText().toString());
+                double price=Double.parseDouble(editText.getText().toString());
+                double volume=Double.parseDouble(editText2.getText().toString());
 
-                double m6, m7, m8;
+                double fee, vat, singleRatePayment;
                 // The texts start empty so that any field no branch assigns is still passed as an
                 // empty string, not null.
                 String d1 = "";
@@ -127,90 +127,90 @@ public class calknalog2 extends AppCompatActivity {
                 //Проверка кликов по обычных радиобаттонам
                 if (radioButton.isChecked()) {
 
-                    double m2, m4;
+                    double byPrice, byVolume;
                     // The first amount is the larger of a percentage of the price and a per-cc
                     // minimum. Each price band has its own rate and minimum. Upper bounds are
                     // inclusive, so a price of exactly 8500 falls in this band. Example: price
                     // 10000 and volume 2000 fall in the next band. 48% gives 4800, against 3.5 x
-                    // 2000 = 7000, so m8 = 7000.
-                    if (m1 > 0 && m1<=8500.00){
+                    // 2000 = 7000, so singleRatePayment = 7000.
+                    if (price > 0 && price<=8500.00){
                         t1 = " - баасы эквивалентте 8 500 евродон ашпаган";
                         d1 = " - баасынын 54 пайызы бирдиктүү чен боюнча,бирок кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 2,5 евродон кем эмес";
-                        m2 = m1 / 100 * 54;
-                        m4 = 2.5 * l1;
+                        byPrice = price / 100 * 54;
+                        byVolume = 2.5 * volume;
                         // On a tie the percentage branch is chosen, and j1 shows the price
                         // formula.
-                        if (m2 >= m4) {
-                            j1 = m1 + "евро x 54.0%";
-                            m8 = m2;
+                        if (byPrice >= byVolume) {
+                            j1 = price + "евро x 54.0%";
+                            singleRatePayment = byPrice;
                         } else {
-                            j1 = l1 + " куб.см x 2.5 евро";
-                            m8 = m4;
+                            j1 = volume + " куб.см x 2.5 евро";
+                            singleRatePayment = byVolume;
                         }
-                    }else if (m1 > 8500.00 && m1<=16700.00) {
+                    }else if (price > 8500.00 && price<=16700.00) {
                         t1 = " - баасы эквивалентте 8 500 евродон ашкан, бирок эквивалентте 16 700 евродон ашпаган";
                         d1 = " - баасынын 48 пайызы бирдиктүү чен боюнча,бирок кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3,5 евродон кем эмес";
-                        m2 = m1 / 100 * 48;
-                        m4 = 3.5 * l1;
-                        if (m2 >= m4) {
-                            j1 = m1 + "евро x 48.0%";
-                            m8 = m2;
+                        byPrice = price / 100 * 48;
+                        byVolume = 3.5 * volume;
+                        if (byPrice >= byVolume) {
+                            j1 = price + "евро x 48.0%";
+                            singleRatePayment = byPrice;
                         } else {
-                            j1 = l1 + " куб.см x 3.5 евро";
-                            m8 = m4;
+                            j1 = volume + " куб.см x 3.5 евро";
+                            singleRatePayment = byVolume;
                         }
-                    }else if (m1 > 16700 && m1 <=42300.00) {
+                    }else if (price > 16700 && price <=42300.00) {
                         t1 = " - баасы эквивалентте 16 700 евродон ашкан, бирок эквивалентте 42 300 евродон ашпаган";
                         d1 = " - баасынын 48 пайызы бирдиктүү чен боюнча,бирок кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 5,5 евродон кем эмес";
-                        m2 = m1 / 100 * 48;
-                        m4 = 5.5 * l1;
-                        if (m2 >= m4) {
-                            j1 = m1 + "евро x 48.0%";
-                            m8 = m2;
+                        byPrice = price / 100 * 48;
+                        byVolume = 5.5 * volume;
+                        if (byPrice >= byVolume) {
+                            j1 = price + "евро x 48.0%";
+                            singleRatePayment = byPrice;
                         } else {
-                            j1 = l1 + " куб.см x 5.5 евро";
-                            m8 = m4;
+                            j1 = volume + " куб.см x 5.5 евро";
+                            singleRatePayment = byVolume;
                         }
-                    }else if (m1 > 42300.00 && m1<=84500.00) {
+                    }else if (price > 42300.00 && price<=84500.00) {
                         t1 = " - баасы эквивалентте 42 300 евродон ашкан, бирок эквивалентте 84 500 евродон ашпаган";
                         d1 = " -  баасынын 48 пайызы бирдиктүү чен боюнча,бирок кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 7,5 евродон кем эмес";
-                        m2 = m1 / 100 * 48;
-                        m4 = 7.5 * l1;
-                        if (m2 >= m4) {
-                            j1 = m1 + "евро x 48.0%";
-                            m8 = m2;
+                        byPrice = price / 100 * 48;
+                        byVolume = 7.5 * volume;
+                        if (byPrice >= byVolume) {
+                            j1 = price + "евро x 48.0%";
+                            singleRatePayment = byPrice;
                         } else {
-                            j1 = l1 + " куб.см x 7.5 евро";
-                            m8 = m4;
+                            j1 = volume + " куб.см x 7.5 евро";
+                            singleRatePayment = byVolume;
                         }
-                    }else if (m1 > 84500 && m1 <=169000.00) {
+                    }else if (price > 84500 && price <=169000.00) {
                         t1 = " - баасы 84 500 евродон ашкан, бирок эквивалентте 169 000 евродон ашпаган";
                         d1 = " -  баасынын 48 пайызы бирдиктүү чен боюнча,бирок кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 15 евродон кем эмес";
-                        m2 = m1 / 100 * 48;
-                        m4 = 15 * l1;
-                        if (m2 >= m4) {
-                            j1 = m1 + "евро x 48.0%";
-                            m8 = m2;
+                        byPrice = price / 100 * 48;
+                        byVolume = 15 * volume;
+                        if (byPrice >= byVolume) {
+                            j1 = price + "евро x 48.0%";
+                            singleRatePayment = byPrice;
                         } else {
-                            j1 = l1 + " куб.см x 15.0 евро";
-                            m8 = m4;
+                            j1 = volume + " куб.см x 15.0 евро";
+                            singleRatePayment = byVolume;
                         }
-                    }else if (m1 > 169000.00) {
+                    }else if (price > 169000.00) {
                         t1 = " - алардын баасы эквивалентте 169 000 евродон ашкан";
                         d1 = " - баасынын 48 пайызы бирдиктүү чен боюнча,бирок кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 20 евродон кем эмес";
-                        m2 = m1 / 100 * 48;
-                        m4 = 20 * l1;
-                        if (m2 >= m4) {
-                            j1 = m1 + "евро x 48.0%";
-                            m8 = m2;
+                        byPrice = price / 100 * 48;
+                        byVolume = 20 * volume;
+                        if (byPrice >= byVolume) {
+                            j1 = price + "евро x 48.0%";
+                            singleRatePayment = byPrice;
                         } else {
-                            j1 = l1 + " куб.см x 20.0 евро";
-                            m8 = m4;
+                            j1 = volume + " куб.см x 20.0 евро";
+                            singleRatePayment = byVolume;
                         }
                     } else {
-                        // A price of zero or below matches no band. m8 becomes 0 and t1, d1 and j1
-                        // stay empty.
-                        m8 = 0;
+                        // A price of zero or below matches no band. singleRatePayment becomes 0 and
+                        // t1, d1 and j1 stay empty.
+                        singleRatePayment = 0;
                     }
                     // d2 holds the 15% label by default. Only bands that assign d2 themselves
                     // replace it.
@@ -218,82 +218,82 @@ public class calknalog2 extends AppCompatActivity {
                     // Both age texts get the same wording for this button.
                     age1 = " - алардын чыккан учурунан тартып, 3 жылдан ашык убакыт өткөн автомобилдерге карата:";
                     age2 = " - алардын чыккан учурунан тартып, 3 жылдан ашык убакыт өткөн автомобилдерге карата:";
-                    // These are volume bands with inclusive upper bounds. Only the fee rate in m6
-                    // varies between them. The 12% on price plus fee is the same in every band.
-                    if (l1 > 0 && l1 <=1000.00) {
+                    // These are volume bands with inclusive upper bounds. Only the fee rate varies
+                    // between them. The 12% on price plus fee is the same in every band.
+                    if (volume > 0 && volume <=1000.00) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашпаган жумушчу көлөмү менен, башкалар";
-                        m6 = m1 / 100 * 15;
+                        fee = price / 100 * 15;
                         // The КНС base is the price plus the fee, not the price alone. Example:
-                        // price 10000 at 15% gives m6 = 1500, and m7 = 11500 x 12% = 1380.
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 15.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        // price 10000 at 15% gives fee = 1500, and vat = 11500 x 12% = 1380.
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 15.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 1000 && l1 <=1500) {
+                    } else  if (volume > 1000 && volume <=1500) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашкан, бирок 1500 куб.см ашпаган жумушчу көлөмү менен башкалар";
-                        m6 = m1 / 100 * 15;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 15.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = price / 100 * 15;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 15.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 1500 && l1<=1800) {
+                    } else  if (volume > 1500 && volume<=1800) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1500 куб.см ашкан, бирок 1800 куб.см ашпаган жумушчу көлөмү менен";
-                        m6 = m1 / 100 * 15;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 15.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = price / 100 * 15;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 15.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 1800 && l1<=2300) {
+                    } else  if (volume > 1800 && volume<=2300) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1800 куб.см ашкан, бирок 2300 куб.см ашпаган жумушчу көлөмү менен";
-                        m6 = m1 / 100 * 15;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 15.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = price / 100 * 15;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 15.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 2300 && l1<=2800) {
+                    } else  if (volume > 2300 && volume<=2800) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин 2300 куб.см ашкан, бирок 2800 куб.см ашпаган жумушчу көлөмү менен";
-                        m6 = m1 / 100 * 15;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 15.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = price / 100 * 15;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 15.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 2800 && l1<=3000) {
+                    } else  if (volume > 2800 && volume<=3000) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин 2800 куб.см ашкан, бирок 3000 куб.см ашпаган жумушчу көлөмү менен, башкалар";
                         d2 = " - Бажы алымы - 12.5%";
-                        m6 = (m1 / 100) * 12.5;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 12.5% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = (price / 100) * 12.5;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 12.5% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 3000 && l1<=3500) {
+                    } else  if (volume > 3000 && volume<=3500) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин жумушчу көлөмү 3000 см³ ашык, бирок 3500 см³ аз болгон жогорку өтүмдүүлүктөгү автомобилдер";
                         d2 = " - Бажы алымы - 12.5%";
-                        m6 = (m1 / 100) * 12.5;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 12.5% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = (price / 100) * 12.5;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 12.5% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 3500 && l1<=4200) {
+                    } else  if (volume > 3500 && volume<=4200) {
                         t2 = " - башкалар (кыймылдаткычтын цилиндрлеринин 3500 куб.см, бирок 4200 куб.см ашпаган жумушчу көлөмү менен)";
-                        m6 = m1 / 100 * 15;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 15.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = price / 100 * 15;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 15.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         d2 = " - Бажы алымы - 15%";
-                    } else  if (l1 > 4200) {
+                    } else  if (volume > 4200) {
                         t2 = " - кыймылдаткычтын цилиндрлеринин жумушчу көлөмү 4200 см³ ашык болгон жогорку өтүмдүүлүктөгү автомобилдер";
-                        m6 = (m1 / 100) * 10;
-                        m7 = (m1 + m6) / 100 * 12;
-                        j2 = "Алым: " + m1 + " x 10.0% = " + m6 + " евро";
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        fee = (price / 100) * 10;
+                        vat = (price + fee) / 100 * 12;
+                        j2 = "Алым: " + price + " x 10.0% = " + fee + " евро";
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         d2 = " - Бажы алымы - 10%";
                     } else  {
-                        // A volume of zero or below blanks every second-part text and zeroes m6
-                        // and m7. The first part above still depends only on the price band.
-                        m6 = 0;
-                        m7 = 0;
+                        // A volume of zero or below blanks every second-part text and zeroes fee
+                        // and vat. The first part above still depends only on the price band.
+                        fee = 0;
+                        vat = 0;
                         t2 = "";
                         d2 = "";
                         j2 = "";
@@ -301,13 +301,14 @@ public class calknalog2 extends AppCompatActivity {
                         j3 = "";
                     }
                 } else {
-                     // This reset is needed as well as meaningful: it gives m6, m7 and m8 a value
-                     // on every path, so Java accepts reading them at the end of the handler. The
-                     // later radio blocks only overwrite the fields their matching band sets. If
-                     // none of those blocks matches, the result screen gets zeros and empty texts.
-                     m6=0;
-                     m7=0;
-                     m8=0;
+                     // This reset is needed as well as meaningful: it gives fee, vat and
+                     // singleRatePayment a value on every path, so Java accepts reading them at the
+                     // end of the handler. The later radio blocks only overwrite the fields their
+                     // matching band sets. If none of those blocks matches, the result screen gets
+                     // zeros and empty texts.
+                     fee=0;
+                     vat=0;
+                     singleRatePayment=0;
                      age1="";
                      age2="";
                      t1="";
@@ -323,122 +324,122 @@ public class calknalog2 extends AppCompatActivity {
                     age1 = " - алардын чыккан учурунан тартып 3 жылдан ашык, бирок 5 жылдан ашпаган убакыт өткөн автомобилдерге карата";
                     age2 = " - алардын чыккан учурунан тартып 3 жылдан ашык, бирок 5 жылдан ашпаган убакыт өткөн автомобилдерге карата";
                     //если объем двигателя подходит
-                    if (l1 > 0 && l1<=1000.00) {
-                        m8 = l1 * 1.5;
+                    if (volume > 0 && volume<=1000.00) {
+                        singleRatePayment = volume * 1.5;
                         t1 = " - кыймылдаткычтын 1 000 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 1,5 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 1.5";}
-                    else if (l1 > 1000 && l1<=1500) {
-                        m8 = l1 * 1.7;
+                        j1 = volume + " x 1.5";}
+                    else if (volume > 1000 && volume<=1500) {
+                        singleRatePayment = volume * 1.7;
                         t1 = " - кыймылдаткычтын 1 000 куб. см ашкан, бирок 1 500 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 1,7 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 1.7";
-                    } else if (l1 > 1500 && l1<=1800) {
-                        m8 = l1 * 2.5;
+                        j1 = volume + " x 1.7";
+                    } else if (volume > 1500 && volume<=1800) {
+                        singleRatePayment = volume * 2.5;
                         t1 = " - кыймылдаткычтын 1 500 куб. см ашкан, бирок 1 800 куб ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 2,5 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 2.5";
-                    } else if (l1 > 1800 && l1<=2300) {
-                        m8 = l1 * 2.7;
+                        j1 = volume + " x 2.5";
+                    } else if (volume > 1800 && volume<=2300) {
+                        singleRatePayment = volume * 2.7;
                         t1 = " - кыймылдаткычтын цилиндрлеринин 1800 куб. см ашкан, бирок 2300 куб. см ашпаган жумушчу көлөмү см";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 2,7 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 2.7";
-                    } else if (l1 > 2300 && l1<= 3000) {
-                        m8 = l1 * 3;
+                        j1 = volume + " x 2.7";
+                    } else if (volume > 2300 && volume<= 3000) {
+                        singleRatePayment = volume * 3;
                         t1 = " - кыймылдаткычтын 2 300 куб. см ашкан, бирок 3 000 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 3.0";
-                    } else if (l1 > 3000) {
-                        m8 = l1 * 3.6;
+                        j1 = volume + " x 3.0";
+                    } else if (volume > 3000) {
+                        singleRatePayment = volume * 3.6;
                         t1 = " - кыймылдаткычтын 3 000 куб. см ашкан жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3,6 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 3.6";
+                        j1 = volume + " x 3.6";
                     }
 
 
 
-                    // The fee is the larger of 20% of the price and a per-cc minimum. m6 is
-                    // replaced by m9 when the minimum is higher, and j2 shows whichever formula
-                    // won. Example: price 5000 and 1600 cc give 1000 against 576, so m6 = 1000 and
-                    // m7 = 6000 x 12% = 720.
-                    if (l1 > 0 && l1 <=1000.00) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.36*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.36 евро = "+m9+" евро";
-                            m6=m9;
+                    // The fee is the larger of 20% of the price and a per-cc minimum. fee is
+                    // replaced by minFee when the minimum is higher, and j2 shows whichever formula
+                    // won. Example: price 5000 and 1600 cc give 1000 against 576, so fee = 1000 and
+                    // vat = 6000 x 12% = 720.
+                    if (volume > 0 && volume <=1000.00) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.36*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.36 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        // m7 is computed after m6 may have been raised to the minimum, so the КНС
+                        // vat is computed after fee may have been raised to the minimum, so the КНС
                         // base uses the final fee.
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашпаган жумушчу көлөмү менен,  прочие";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,36 евродон аз эмес";
-                    } else if (l1 > 1000 && l1 <=1500) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.4*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.4 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 1000 && volume <=1500) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.4*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.4 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашкан, бирок 1500 куб.см ашпаган жумушчу көлөмү менен башкалар";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,4 евродон аз эмес";
-                    } else if (l1 > 1500 && l1 <=1800) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.36*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.36 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 1500 && volume <=1800) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.36*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.36 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1500 куб.см ашкан, бирок 1800 куб.см ашпаган жумушчу көлөмү менен, башкалар";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,36 евродон аз эмес";
-                    } else if (l1 > 1800 && l1 <=2300) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.44*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.44 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 1800 && volume <=2300) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.44*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.44 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
 
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1800 куб.см ашкан, бирок 2300 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " -  кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,44 евродон аз эмес";
-                    } else if (l1 > 2300 && l1 <=3000) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.44*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.44 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 2300 && volume <=3000) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.44*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.44 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - башкалар (кыймылдаткычтын цилиндрлеринин 2300 куб.см, бирок 3000 куб.см ашпаган жумушчу көлөмү менен)";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,44 евродон аз эмес";
-                    } else if (l1 > 3000) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.8*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.8 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 3000) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.8*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.8 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 3000 куб.см ашкан жумушчу көлөмү менен, башкалар";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,8 евродон аз эмес";
@@ -449,38 +450,38 @@ public class calknalog2 extends AppCompatActivity {
                     age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата";
                     age2 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата";
                     // This block repeats the per-cc first amount with higher rates. Example: 2000
-                    // cc x 4.8 gives m8 = 9600.
-                    if (l1 > 0 && l1<=1000.00) {
-                        m8 = l1 * 3;
+                    // cc x 4.8 gives singleRatePayment = 9600.
+                    if (volume > 0 && volume<=1000.00) {
+                        singleRatePayment = volume * 3;
                         t1 = " - кыймылдаткычтын 1 000 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 3.0";}
-                    else if (l1 > 1000 && l1<=1500) {
-                        m8 = l1 * 3.2;
+                        j1 = volume + " x 3.0";}
+                    else if (volume > 1000 && volume<=1500) {
+                        singleRatePayment = volume * 3.2;
                         t1 = " - кыймылдаткычтын 1 000 куб. см ашкан, бирок 1 500 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3,2 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1= l1 + " x 3.2";
-                    } else if (l1 > 1500 && l1<=1800) {
-                        m8 = l1 * 3.5;
+                        j1= volume + " x 3.2";
+                    } else if (volume > 1500 && volume<=1800) {
+                        singleRatePayment = volume * 3.5;
                         t1 = " - кыймылдаткычтын 1 500 куб. см ашкан, бирок 1 800 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3,5 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 3.5";
+                        j1 = volume + " x 3.5";
 
-                    } else if (l1 > 1800 && l1<=2300) {
-                        m8 = l1 * 4.8;
+                    } else if (volume > 1800 && volume<=2300) {
+                        singleRatePayment = volume * 4.8;
                         t1 = " - кыймылдаткычтын 1 800 куб. см ашкан, бирок 2 300 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 4,8 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 4.8";
-                    } else if (l1 > 2300 && l1<=3000) {
-                        m8 = l1 * 5;
+                        j1 = volume + " x 4.8";
+                    } else if (volume > 2300 && volume<=3000) {
+                        singleRatePayment = volume * 5;
                         t1 = " - кыймылдаткычтын 2 300 куб. см ашкан, бирок 3 000 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 5 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 5.0";
-                    } else if (l1 > 3000) {
-                        m8 = l1 * 5.7;
+                        j1 = volume + " x 5.0";
+                    } else if (volume > 3000) {
+                        singleRatePayment = volume * 5.7;
                         t1 = " - кыймылдаткычтын 3 000 куб. см ашкан жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 5,7 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 5.7";
+                        j1 = volume + " x 5.7";
                     }
 
 
@@ -488,83 +489,83 @@ public class calknalog2 extends AppCompatActivity {
 
                     // The fee rule matches the radioButton2 block: 20% of the price or the per-cc
                     // minimum, whichever is larger.
-                    if (l1 > 0 && l1 <=1000.00) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.36*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0%";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.36 евро";
-                            m6=m9;
+                    if (volume > 0 && volume <=1000.00) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.36*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0%";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.36 евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " -  кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,36 евродон аз эмес";
                         d3 = " - КНС - 12%";
-                    } else  if (l1 > 1000 && l1 <=1500) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.4*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.4 евро = "+m9+" евро";
-                            m6=m9;
+                    } else  if (volume > 1000 && volume <=1500) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.4*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.4 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашкан, бирок 1500 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,4 евродон аз эмес";
                         d3 = " - КНС - 12%";
-                    } else if (l1 > 1500 && l1 <=1800) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.36*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.36 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 1500 && volume <=1800) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.36*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.36 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1500 куб.см ашкан, бирок 1800 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,36 евродон аз эмес";
 
-                    } else if (l1 > 1800 && l1 <=2300) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.44*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.44 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 1800 && volume <=2300) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.44*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.44 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
 
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1800 куб.см ашкан, бирок 2300 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " -  кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,44 евродон аз эмес";
-                    } else if (l1 > 2300 && l1 <=3000) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.44*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.44 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 2300 && volume <=3000) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.44*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.44 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 2300 куб.см ашкан, бирок 3000 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,44 евродон аз эмес";
-                    } else if (l1 > 3000) {
-                        m6 = m1 / 100 * 20;
-                        double m9= 0.8*l1;
-                        if(m6>=m9){
-                            j2 = "Алым: "+m1+"евро x 20.0% = "+m6+" евро";}else
-                        {  j2 = "Алым: "+l1+" куб.см x 0.8 евро = "+m9+" евро";
-                            m6=m9;
+                    } else if (volume > 3000) {
+                        fee = price / 100 * 20;
+                        double minFee= 0.8*volume;
+                        if(fee>=minFee){
+                            j2 = "Алым: "+price+"евро x 20.0% = "+fee+" евро";}else
+                        {  j2 = "Алым: "+volume+" куб.см x 0.8 евро = "+minFee+" евро";
+                            fee=minFee;
                         }
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 3000 см³ ашкан жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 20%, бирок 0,8 евродон аз эмес";
@@ -576,95 +577,95 @@ public class calknalog2 extends AppCompatActivity {
                     age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата:";
                     age2 = " - мурда колдонууда болгон Алардын чыкканынан тартып, 5 жылдан ашык, бирок 7 жылдан  ашык эмес убакыт өткөн автомобилдер:";
                     // The first amount uses the same per-cc rates as the radioButton3 block.
-                    if (l1 > 0 && l1<=1000.00) {
-                        m8 = l1 * 3;
+                    if (volume > 0 && volume<=1000.00) {
+                        singleRatePayment = volume * 3;
                         t1 = " - кыймылдаткычтын 1 000 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 3.0";}
-                    else if (l1 > 1000 && l1<=1500) {
-                        m8 = l1 * 3.2;
+                        j1 = volume + " x 3.0";}
+                    else if (volume > 1000 && volume<=1500) {
+                        singleRatePayment = volume * 3.2;
                         t1 = " - кыймылдаткычтын 1 000 куб. см ашкан, бирок 1 500 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3,2 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1= l1 + " x 3.2";
-                    } else if (l1 > 1500 && l1<=1800) {
-                        m8 = l1 * 3.5;
+                        j1= volume + " x 3.2";
+                    } else if (volume > 1500 && volume<=1800) {
+                        singleRatePayment = volume * 3.5;
                         t1 = " - кыймылдаткычтын 1 500 куб. см ашкан, бирок 1 800 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 3,5 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 3.5";
+                        j1 = volume + " x 3.5";
 
-                    } else if (l1 > 1800 && l1<=2300) {
-                        m8 = l1 * 4.8;
+                    } else if (volume > 1800 && volume<=2300) {
+                        singleRatePayment = volume * 4.8;
                         t1 = " - кыймылдаткычтын 1 800 куб. см ашкан, бирок 2 300 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 4,8 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 4.8";
-                    } else if (l1 > 2300 && l1<=3000) {
-                        m8 = l1 * 5;
+                        j1 = volume + " x 4.8";
+                    } else if (volume > 2300 && volume<=3000) {
+                        singleRatePayment = volume * 5;
                         t1 = " - кыймылдаткычтын 2 300 куб. см ашкан, бирок 3 000 куб. см ашпаган жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 5 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 5.0";
-                    } else if (l1 > 3000) {
-                        m8 = l1 * 5.7;
+                        j1 = volume + " x 5.0";
+                    } else if (volume > 3000) {
+                        singleRatePayment = volume * 5.7;
                         t1 = " - кыймылдаткычтын 3 000 куб. см ашкан жумушчу көлөмү";
                         d1 = " - кыймылдаткычтын жумушчу көлөмүнүн 1 куб. см үчүн 5,7 евро өлчөмүндө бирдиктүү чен боюнча";
-                        j1 = l1 + " x 5.7";
+                        j1 = volume + " x 5.7";
                     }
 
                     // For this button the fee is a fixed amount per cc, and the price does not
-                    // enter it. Example: 2000 cc x 2.2 gives m6 = 4400. With price 10000, m7 =
+                    // enter it. Example: 2000 cc x 2.2 gives fee = 4400. With price 10000, vat =
                     // 14400 x 12% = 1728.
-                    if (l1 > 0 && l1<=1000.00) {
-                        m6 = 1.4*l1;
-                        j2 = l1+" x 1.4"+" = "+ m6+" евро";
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                    if (volume > 0 && volume<=1000.00) {
+                        fee = 1.4*volume;
+                        j2 = volume+" x 1.4"+" = "+ fee+" евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 1,4 евро";
                         // age1 is set again in every band to the same text. age2 keeps the text
                         // assigned at the top of this block.
                         age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата:";
-                    } else  if (l1 > 1000 && l1<=1500) {
-                        m6 = 1.5*l1;
-                        j2 = l1+" x 1.5"+" = "+ m6+" евро";
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                    } else  if (volume > 1000 && volume<=1500) {
+                        fee = 1.5*volume;
+                        j2 = volume+" x 1.5"+" = "+ fee+" евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1000 куб.см ашкан, бирок 1500 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 1,5 евро";
                         age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата:";
-                    } else if (l1 > 1500 && l1<=1800) {
-                        m6 = 1.6*l1;
-                        j2 = l1+" x 1.6"+" = "+ m6+" евро";
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                    } else if (volume > 1500 && volume<=1800) {
+                        fee = 1.6*volume;
+                        j2 = volume+" x 1.6"+" = "+ fee+" евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1500 куб.см ашкан, бирок 1800 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 1,6 евро";
                         age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата:";
-                    } else  if (l1 > 1800 && l1<=2300) {
-                        m6 = 2.2*l1;
-                        j2 = l1+" x 2.2"+" = "+ m6+" евро";
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                    } else  if (volume > 1800 && volume<=2300) {
+                        fee = 2.2*volume;
+                        j2 = volume+" x 2.2"+" = "+ fee+" евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - кыймылдаткычтын цилиндрлеринин 1800 куб.см ашкан, бирок 2300 куб.см ашпаган жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 2,2 евро";
                         age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата:";
-                    } else  if (l1 > 2300 && l1<=3000) {
-                        m6 = 2.2*l1;
-                        j2 = l1+" x 2.2"+" = "+ m6+" евро";
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                    } else  if (volume > 2300 && volume<=3000) {
+                        fee = 2.2*volume;
+                        j2 = volume+" x 2.2"+" = "+ fee+" евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
 
                         t2 = " - кыймылдаткычтын цилиндрлеринин 2300 куб.см ашкан, бирок 3000 куб.см ашпаган жумушчу көлөмү менен, башкалар";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 2,2 евро";
                         age1 = " - алардын чыккан учурунан тартып, 5 жылдан ашык убакыт өткөн автомобилдерге карата:";
-                    } else  if (l1 > 3000) {
-                        m6 = 3.2*l1;
-                        j2 = l1+" x 3.2"+" = "+ m6+" евро";
-                        m7 = (m1 + m6) / 100 * 12;
-                        j3 = "КНС: (" + m1 + " + " + m6 + ") x 12.0% = " + m7 + " евро";
+                    } else  if (volume > 3000) {
+                        fee = 3.2*volume;
+                        j2 = volume+" x 3.2"+" = "+ fee+" евро";
+                        vat = (price + fee) / 100 * 12;
+                        j3 = "КНС: (" + price + " + " + fee + ") x 12.0% = " + vat + " евро";
                         d3 = " - КНС - 12%";
                         t2 = " - башкалар, кыймылдаткычтын цилиндрлеринин 3000 см³ ашык жумушчу көлөмү менен";
                         d2 = " - кыймылдаткычтын 1 см³ көлөмү үчүн 3,2 евро";
@@ -683,13 +684,13 @@ public class calknalog2 extends AppCompatActivity {
                 intent.putExtra("t1", t1);
                 intent.putExtra("d1", d1);
                 intent.putExtra("j1", j1);
-                intent.putExtra("h6", Double.toString(m8));
+                intent.putExtra("h6", Double.toString(singleRatePayment));
                 intent.putExtra("t2", t2);
                 intent.putExtra("d2", d2);
                 intent.putExtra("d3", d3);
                 intent.putExtra("j2", j2);
                 intent.putExtra("j3",j3);
-                intent.putExtra("o",Double.toString(m6+m7));
+                intent.putExtra("o",Double.toString(fee+vat));
                 //запускаем вторую активность
                 startActivity(intent);}catch (Exception eq){
 
