@@ -148,7 +148,7 @@ public class predmet extends AppCompatActivity {
     private void initListener() {
         mAdapter.setItemClickListener(new ListItemClickListener() {
             @Override
-            public void onItemClick(int position, View render) {
+            public void onItemClick(int position, View view) {
 
                 // The flags are read on every click, so a value written by setIsSubscribe applies
                 // at once.

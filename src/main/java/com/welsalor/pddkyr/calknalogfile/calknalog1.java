@@ -134,85 +134,85 @@ public class calknalog1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // If either group has nothing checked, dist stays empty and the dialog shows
+                    // If either group has nothing checked, result stays empty and the dialog shows
                     // only " сом".
-                    String dist = "";
+                    String result = "";
                     // The outer group picks the row of rates and the inner group picks the column.
                     // For example, radioButton2 with radio gives 0.75, so 2000 shows "1500.0 сом".
                     if (radioButton.isChecked()) {
                         // Empty or non-numeric input makes parseDouble throw. The catch at the end
                         // of onClick swallows it, so no dialog appears.
-                        String old1 = editText.getText().toString();
+                        String amount = editText.getText().toString();
                         if (radio.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.9);
+                            result = Double.toString(Double.parseDouble(amount) * 0.9);
                         } else if (radio2.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.75);
+                            result = Double.toString(Double.parseDouble(amount) * 0.75);
                         } else if (radio3.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.6);
+                            result = Double.toString(Double.parseDouble(amount) * 0.6);
                         } else if (radio4.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.45);
+                            result = Double.toString(Double.parseDouble(amount) * 0.45);
                         }
 
                     } else if (radioButton2.isChecked()) {
-                        String old1 = editText.getText().toString();
+                        String amount = editText.getText().toString();
                         if (radio.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.75);
+                            result = Double.toString(Double.parseDouble(amount) * 0.75);
                         } else if (radio2.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.6);
+                            result = Double.toString(Double.parseDouble(amount) * 0.6);
                         } else if (radio3.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.45);
+                            result = Double.toString(Double.parseDouble(amount) * 0.45);
                         } else if (radio4.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.3);
+                            result = Double.toString(Double.parseDouble(amount) * 0.3);
                         }
 
                     } else if (radioButton3.isChecked()) {
-                        String old1 = editText.getText().toString();
+                        String amount = editText.getText().toString();
                         if (radio.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.3);
+                            result = Double.toString(Double.parseDouble(amount) * 0.3);
                         } else if (radio2.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.3);
+                            result = Double.toString(Double.parseDouble(amount) * 0.3);
                         } else if (radio3.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.3);
+                            result = Double.toString(Double.parseDouble(amount) * 0.3);
                         } else if (radio4.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.15);
+                            result = Double.toString(Double.parseDouble(amount) * 0.15);
                         }
 
                     } else if (radioButton4.isChecked()) {
-                        String old1 = editText.getText().toString();
+                        String amount = editText.getText().toString();
                         if (radio.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.1);
+                            result = Double.toString(Double.parseDouble(amount) * 0.1);
                         } else if (radio2.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.1);
+                            result = Double.toString(Double.parseDouble(amount) * 0.1);
                         } else if (radio3.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.1);
+                            result = Double.toString(Double.parseDouble(amount) * 0.1);
                         } else if (radio4.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.05);
+                            result = Double.toString(Double.parseDouble(amount) * 0.05);
                         }
 
                     } else if (radioButton5.isChecked()) {
-                        String old1 = editText.getText().toString();
+                        String amount = editText.getText().toString();
                         if (radio.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.15);
+                            result = Double.toString(Double.parseDouble(amount) * 0.15);
                         } else if (radio2.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.15);
+                            result = Double.toString(Double.parseDouble(amount) * 0.15);
                         } else if (radio3.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.09);
+                            result = Double.toString(Double.parseDouble(amount) * 0.09);
                         } else if (radio4.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 0.09);
+                            result = Double.toString(Double.parseDouble(amount) * 0.09);
                         }
 
                     } else if (radioButton6.isChecked()) {
-                        String old1 = editText.getText().toString();
+                        String amount = editText.getText().toString();
                         if (radio.isChecked()) {
                             // radioButton6 is the only row with rates above 1, so the result there
                             // exceeds the input.
-                            dist = Double.toString(Double.parseDouble(old1) * 1.8);
+                            result = Double.toString(Double.parseDouble(amount) * 1.8);
                         } else if (radio2.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 1.2);
+                            result = Double.toString(Double.parseDouble(amount) * 1.2);
                         } else if (radio3.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 1.2);
+                            result = Double.toString(Double.parseDouble(amount) * 1.2);
                         } else if (radio4.isChecked()) {
-                            dist = Double.toString(Double.parseDouble(old1) * 1.2);
+                            result = Double.toString(Double.parseDouble(amount) * 1.2);
                         }
 
                     }
@@ -221,7 +221,7 @@ public class calknalog1 extends AppCompatActivity {
                     // With setCancelable(false) the dialog can be closed only through the negative
                     // button.
                     builder.setTitle(titleText)
-                            .setMessage(dist + messageSuffix)
+                            .setMessage(result + messageSuffix)
                             .setCancelable(false)
                             .setNegativeButton(cancelLabel,
                                     new DialogInterface.OnClickListener() {

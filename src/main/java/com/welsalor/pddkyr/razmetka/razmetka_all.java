@@ -34,7 +34,7 @@ public class razmetka_all extends AppCompatActivity {
     private ExampleAdapter adapter;
     private ArrayList<ExampleItem> exampleList;
     private RecyclerView.LayoutManager mLayoutManager;
-    String sta;
+    String name;
     private AdView mAdView;
 
     String name2 ="";
@@ -102,36 +102,36 @@ public class razmetka_all extends AppCompatActivity {
         try{
 
             // "name" экстрасы бөлүмдү тандайт (1 же 2)
-            sta = intent.getStringExtra("name");
+            name = intent.getStringExtra("name");
             // name2 takes the raw extra, so it becomes null, not "", when the intent has no "name"
             // extra.
-            name2 = sta;
+            name2 = name;
 
             // Integer.parseInt throws NumberFormatException when the extra is missing (null) or is
             // not a plain integer. The empty catch below swallows it, so the screen opens with an
             // empty list instead of crashing. Any number other than 1 or 2 also leaves the list
             // empty.
-            int st = Integer.parseInt(sta);
-            addEntries(exampleList, st);
+            int section = Integer.parseInt(name);
+            addEntries(exampleList, section);
         }catch(Exception e){
 
         }
     }
 
-    /** Adds the entries of section st to this screen's list; znak_all adds its signs instead. */
-    protected void addEntries(ArrayList<ExampleItem> exampleList, int st) {
-        addSection(exampleList, st);
+    /** Adds the entries of the section to this screen's list; znak_all adds its signs instead. */
+    protected void addEntries(ArrayList<ExampleItem> exampleList, int section) {
+        addSection(exampleList, section);
     }
 
     /**
-     * Adds the road-marking entries of section st (1 or 2) to exampleList; search_all lists them
+     * Adds the road-marking entries of the section (1 or 2) to exampleList; search_all lists them
      * too. Any other number adds nothing.
      */
-    public static void addSection(ArrayList<ExampleItem> exampleList, int st) {
+    public static void addSection(ArrayList<ExampleItem> exampleList, int section) {
 
             // List order is display order and also the tap position. The "Эскертүү" note stays
             // last in this section.
-            if (st == 1) {
+            if (section == 1) {
                 // Each entry passes a drawable, a title, an empty third argument and the
                 // description text. Every entry in both sections leaves the third argument empty.
                 exampleList.add(new ExampleItem(R.drawable.r1_1,"1.1 чийин", "",
@@ -259,8 +259,8 @@ public class razmetka_all extends AppCompatActivity {
                                 "Убактылуу жана туруктуу чийиндердин сызыктары бирине бири каршы келип турса, айдоочулар убактылуу чийиндин сызыктарын жетекчиликке алышы керек."));
             }
             // This section opens with its note item, then entries 2.1.1 through 2.7. Both ifs are
-            // checked, but st can match at most one.
-            if (st == 2) {
+            // checked, but section can match at most one.
+            if (section == 2) {
                 exampleList.add(new ExampleItem(R.drawable.n,"Эскертүү", "",
                         "Вертикалдык чийиндин сызыктарын жана белгилөөлөрүн өтүү боштуктары жана көпүрө курулмаларынын таканчыктары бар курулуштарда, тоннел порталдарынын каптал беттеринде, чектөөлөрүндө, жолдордун тоскучтарында, парапеттеринде, бордюрларда жана башка жол жабдууларынын элементтеринде аларды жол кыймылынын катышуучуларынын көрүнүүсүн жакшыртуу үчүн сызышат."));
 
